@@ -1,0 +1,42 @@
+package net.mcreator.skysultimateoremod.item;
+
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModItems;
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class DalekaniumPickaxeItem extends PickaxeItem {
+	public DalekaniumPickaxeItem() {
+		// These values are duplicated in the other Dalekanium tool files, so changing the shared
+		// numbers means editing every one.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5002;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 17;
+			}
+
+			public int m_6601_() {
+				return 119;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SkysUltimateOreModModItems.DALEKANIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.skysultimateoremod.item;
+
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModItems;
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as every Neptunium tool; only the 0 passed after it and the HoeItem base differ from
+ * the axe.
+ */
+public class NeptuniumHoeItem extends HoeItem {
+	public NeptuniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.NEPTUNIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
+	}
+}

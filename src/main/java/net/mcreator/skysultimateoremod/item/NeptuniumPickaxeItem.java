@@ -1,0 +1,42 @@
+package net.mcreator.skysultimateoremod.item;
+
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModItems;
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as the other Neptunium tools; passes 1 after it, as the HellStone pickaxe does.
+ */
+public class NeptuniumPickaxeItem extends PickaxeItem {
+	public NeptuniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.NEPTUNIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.skysultimateoremod.item;
+
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModItems;
+import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * This is a per-tool copy of the tier. Every value matches the uranium hoe except m_6631_, which
+ * returns 70F here.
+ */
+public class UraniumAxeItem extends AxeItem {
+	public UraniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4595;
+			}
+
+			public float m_6624_() {
+				return 21F;
+			}
+
+			public float m_6631_() {
+				return 70F;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SkysUltimateOreModModItems.URANIUM_DUST.get())});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
+	}
+}
