@@ -9,12 +9,22 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Awards the metaltopia advancement when the player holds all five mod ingots and the three listed
  * vanilla items at once.
  */
+@Mod.EventBusSubscriber
 public class GetMetalTopiaProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -8,12 +8,22 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Awards true_mando once the player has all four beskar armor pieces. Any one missing piece fails
  * the whole check.
  */
+@Mod.EventBusSubscriber
 public class GetTrueMandoProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's MobEffect: what an effect does on the ticks it chooses.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+}

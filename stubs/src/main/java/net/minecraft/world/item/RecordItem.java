@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2's RecordItem, with Forge's constructor that takes the sound as a supplier.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+}

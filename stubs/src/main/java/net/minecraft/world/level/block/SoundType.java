@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's SoundType: the sounds a block makes.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}
