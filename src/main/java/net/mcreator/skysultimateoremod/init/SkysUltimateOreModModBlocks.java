@@ -29,7 +29,7 @@ public class SkysUltimateOreModModBlocks {
 	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new Block(metalProperties()));
 	public static final RegistryObject<Block> BESKAR_FORGE = REGISTRY.register("beskar_forge", () -> new BeskarForgeBlock(metalProperties()));
 
-	public static BlockBehaviour.Properties oreProperties() {
+	private static BlockBehaviour.Properties oreProperties() {
 		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_();
 	}
 

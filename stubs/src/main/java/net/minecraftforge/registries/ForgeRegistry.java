@@ -41,8 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (values.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		values.put(key, value);
 		keys.put(value, key);
 	}

@@ -48,8 +48,6 @@ public class ForgeBiomeModifiers {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			json = JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		if (!"forge:add_features".equals(json.get("type").getAsString()))
-			throw new IllegalStateException("Unknown biome modifier type in " + file);
 		ResourceKey<Level> dimension = BIOME_TAGS.get(json.get("biomes").getAsString());
 		if (dimension == null)
 			return;

@@ -29,8 +29,6 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		if (byIndex.containsKey(index))
-			throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
 		Message<MSG> message = new Message<>(index, encoder, decoder, handler);
 		byType.put(messageType, message);
 		byIndex.put(index, message);

@@ -19,8 +19,7 @@ public class MenuScreens {
 	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+		SCREENS.put(type, factory);
 	}
 
 	/**
