@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModBlocks;
@@ -24,18 +25,18 @@ class RadiationTest {
 	private static final BlockPos URANIUM = new BlockPos(0, 64, 0);
 	private static final BlockPos STONE = new BlockPos(5, 64, 0);
 
-	private MinecraftServer worldWithOres() {
-		MinecraftServer server = Game.newWorld();
+	private final MinecraftServer server = Game.newWorld();
+	private final ServerPlayer player = server.getPlayer();
+	private final MobEffect radiation = SkysUltimateOreModModMobEffects.RADIATION_POISONING.get();
+
+	@BeforeEach
+	void placeTheOres() {
 		server.m_129783_().m_7731_(URANIUM, SkysUltimateOreModModBlocks.URANIUM_ORE.get().m_49966_(), 3);
 		server.m_129783_().m_7731_(STONE, Blocks.f_50069_.m_49966_(), 3);
-		return server;
 	}
 
 	@Test
 	void standingOnUraniumOrePoisonsAndTheEffectHurts() {
-		MinecraftServer server = worldWithOres();
-		ServerPlayer player = server.getPlayer();
-		MobEffect radiation = SkysUltimateOreModModMobEffects.RADIATION_POISONING.get();
 		Game.standOn(player, URANIUM);
 		server.tick();
 		MobEffectInstance effect = player.m_21124_(radiation);
@@ -56,9 +57,6 @@ class RadiationTest {
 
 	@Test
 	void stoneDoesNothingAndTheEffectRunsOutAfterSteppingOff() {
-		MinecraftServer server = worldWithOres();
-		ServerPlayer player = server.getPlayer();
-		MobEffect radiation = SkysUltimateOreModModMobEffects.RADIATION_POISONING.get();
 		Game.standOn(player, STONE);
 		server.tick();
 		assertFalse(player.m_21023_(radiation));
@@ -80,7 +78,6 @@ class RadiationTest {
 
 	@Test
 	void theEffectTicksOnPoisonsTiming() {
-		MobEffect radiation = SkysUltimateOreModModMobEffects.RADIATION_POISONING.get();
 		// Level I: every 25 ticks.
 		assertTrue(radiation.m_6584_(50, 0));
 		assertFalse(radiation.m_6584_(49, 0));
