@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CoalAxeItem extends AxeItem {
 	public CoalAxeItem() {
-		// Each coal tool builds its own anonymous Tier with these same values, so an edit here
-		// does not reach the hoe, pickaxe, shovel or sword.
+		// Each coal tool builds its own anonymous Tier with its own copy of these values, so an edit
+		// here does not reach the hoe, pickaxe, shovel or sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 46;

@@ -56,8 +56,8 @@ public abstract class HellStoneArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// This set alone returns nonzero values here and below (3 and 0.2f); the
-				// Dalekanium and Emrald sets return 0.
+				// This set returns nonzero values here and below (3 and 0.2f), as Beskar does (10 and
+				// 3); the Dalekanium and Emrald sets return 0.
 				return 3;
 			}
 

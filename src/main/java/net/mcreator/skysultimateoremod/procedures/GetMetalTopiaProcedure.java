@@ -14,8 +14,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Awards the metaltopia advancement when the player holds all five mod ingots and the three listed
- * vanilla items at once.
+ * Awards the metaltopia advancement when the player holds the five listed mod ingots and the three
+ * listed vanilla items at once.
  */
 @Mod.EventBusSubscriber
 public class GetMetalTopiaProcedure {
