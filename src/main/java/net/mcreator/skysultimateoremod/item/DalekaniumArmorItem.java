@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -50,7 +49,7 @@ public abstract class DalekaniumArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is looked up each time this method runs, not when the armor is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SkysUltimateOreModModItems.DALEKANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.DALEKANIUM_INGOT.get()));
 			}
 
 			@Override

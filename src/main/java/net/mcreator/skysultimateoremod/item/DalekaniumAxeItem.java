@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DalekaniumAxeItem extends AxeItem {
 	public DalekaniumAxeItem() {
@@ -37,7 +36,7 @@ public class DalekaniumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The ingot is fetched when this method is called, not when the tool is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SkysUltimateOreModModItems.DALEKANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.DALEKANIUM_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class HellStoneArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// HELL_STONE_INGOT is resolved only when this runs, not during construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SkysUltimateOreModModItems.HELL_STONE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.HELL_STONE_INGOT.get()));
 			}
 
 			@Override

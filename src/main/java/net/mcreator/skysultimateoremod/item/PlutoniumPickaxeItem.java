@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PlutoniumPickaxeItem extends PickaxeItem {
 	public PlutoniumPickaxeItem() {
@@ -37,7 +36,7 @@ public class PlutoniumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The dust item is resolved each time this method runs, not when the pickaxe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SkysUltimateOreModModItems.PLUTONIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.PLUTONIUM_DUST.get())});
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

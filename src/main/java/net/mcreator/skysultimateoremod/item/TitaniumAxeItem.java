@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumAxeItem extends AxeItem {
 	public TitaniumAxeItem() {
@@ -35,7 +34,7 @@ public class TitaniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SkysUltimateOreModModItems.TITANIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.TITANIUM_INGOT.get())});
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,12 +38,12 @@ public abstract class UraniumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// The uranium dust item is looked up each time this runs, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SkysUltimateOreModModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get())});
 			}
 
 			public String m_6082_() {

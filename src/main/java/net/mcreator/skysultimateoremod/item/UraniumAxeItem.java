@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is a per-tool copy of the tier. Every value matches the uranium hoe except m_6631_, which
@@ -37,7 +36,7 @@ public class UraniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SkysUltimateOreModModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get())});
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

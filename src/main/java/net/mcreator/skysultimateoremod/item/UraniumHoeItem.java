@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UraniumHoeItem extends HoeItem {
 	public UraniumHoeItem() {
@@ -35,7 +34,7 @@ public class UraniumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SkysUltimateOreModModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get())});
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

@@ -53,7 +53,7 @@ public class TitaniumOreFeature extends OreFeature {
 		// FEATURE must already be assigned here. The third argument, 3, is the vein size, and the
 		// rule test below picks which blocks may be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skys_ultimate_ore_mod:titanium_ore", FEATURE, new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE,
-				((Block) SkysUltimateOreModModBlocks.TITANIUM_ORE.get()).m_49966_(), 3));
+				SkysUltimateOreModModBlocks.TITANIUM_ORE.get().m_49966_(), 3));
 		// Built from CONFIGURED_FEATURE, so it must come after it, and both use the same id.
 		// Modifiers apply in list order: 4 tries, spread within the chunk, a height between
 		// anchors 1 and 30, then the biome check.

@@ -53,7 +53,7 @@ public class UraniumOreFeature extends OreFeature {
 		// FEATURE must already be assigned here. The third argument, 10, is the vein size, and the
 		// rule test below picks which blocks may be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skys_ultimate_ore_mod:uranium_ore", FEATURE, new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
-				((Block) SkysUltimateOreModModBlocks.URANIUM_ORE.get()).m_49966_(), 10));
+				SkysUltimateOreModModBlocks.URANIUM_ORE.get().m_49966_(), 10));
 		// Built from CONFIGURED_FEATURE, so it must come after it, and both use the same id.
 		// Modifiers apply in list order: 3 tries, spread within the chunk, a height between
 		// anchors 1 and 256, then the biome check.

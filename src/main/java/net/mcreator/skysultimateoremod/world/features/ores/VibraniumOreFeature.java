@@ -53,7 +53,7 @@ public class VibraniumOreFeature extends OreFeature {
 		// FEATURE must already be assigned here. The third argument, 2, is the vein size, and the
 		// rule test below picks which blocks may be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skys_ultimate_ore_mod:vibranium_ore", FEATURE, new OreConfiguration(VibraniumOreFeatureRuleTest.INSTANCE,
-				((Block) SkysUltimateOreModModBlocks.VIBRANIUM_ORE.get()).m_49966_(), 2));
+				SkysUltimateOreModModBlocks.VIBRANIUM_ORE.get().m_49966_(), 2));
 		// Built from CONFIGURED_FEATURE, so it must come after it, and both use the same id.
 		// Modifiers apply in list order: a single try, spread within the chunk, a height between
 		// anchors 3 and 7, then the biome check.
