@@ -43,7 +43,7 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// The dust item is looked up each time this runs, not when the armor is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.PLUTONIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.PLUTONIUM_DUST.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public class PlutoniumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The dust item is resolved each time this method runs, not when the pickaxe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.PLUTONIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.PLUTONIUM_DUST.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

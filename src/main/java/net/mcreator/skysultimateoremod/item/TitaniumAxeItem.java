@@ -34,7 +34,7 @@ public class TitaniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.TITANIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.TITANIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}

@@ -43,7 +43,7 @@ public abstract class UraniumArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// The uranium dust item is looked up each time this runs, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get()));
 			}
 
 			public String m_6082_() {

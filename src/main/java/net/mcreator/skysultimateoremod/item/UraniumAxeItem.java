@@ -36,7 +36,7 @@ public class UraniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(SkysUltimateOreModModItems.URANIUM_DUST.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SkysUltimateOreModModTabs.TAB_SKYS_TOOLS));
 	}
