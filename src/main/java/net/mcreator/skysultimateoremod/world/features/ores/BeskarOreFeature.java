@@ -49,14 +49,11 @@ public class BeskarOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BeskarOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("skys_ultimate_ore_mod:beskar_ore").toString(),
-				FEATURE, new OreConfiguration(
-						BeskarOreFeatureRuleTest.INSTANCE,
-								SkysUltimateOreModModBlocks.BESKAR_ORE.get().m_49966_()
-						, 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skys_ultimate_ore_mod:beskar_ore", FEATURE, new OreConfiguration(BeskarOreFeatureRuleTest.INSTANCE,
+				SkysUltimateOreModModBlocks.BESKAR_ORE.get().m_49966_(), 2));
 		// Modifiers apply in list order: a count of 2, a random x/z inside the chunk, a height
 		// between the anchors for 3 and 30, then the biome filter on the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("skys_ultimate_ore_mod:beskar_ore").toString(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("skys_ultimate_ore_mod:beskar_ore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -49,14 +49,11 @@ public class CobaltOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CobaltOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("skys_ultimate_ore_mod:cobalt_ore").toString(),
-				FEATURE, new OreConfiguration(
-						CobaltOreFeatureRuleTest.INSTANCE,
-								SkysUltimateOreModModBlocks.COBALT_ORE.get().m_49966_()
-						, 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("skys_ultimate_ore_mod:cobalt_ore", FEATURE, new OreConfiguration(CobaltOreFeatureRuleTest.INSTANCE,
+				SkysUltimateOreModModBlocks.COBALT_ORE.get().m_49966_(), 3));
 		// Modifiers apply in list order: a count of 4, a random x/z inside the chunk, a height
 		// between the anchors for 1 and 30, then the biome filter on the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("skys_ultimate_ore_mod:cobalt_ore").toString(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("skys_ultimate_ore_mod:cobalt_ore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -90,12 +90,8 @@ public class TitaniumOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class TitaniumOreFeatureRuleTest extends RuleTest {
 		static final TitaniumOreFeatureRuleTest INSTANCE = new TitaniumOreFeatureRuleTest();
-		private static final Codec<TitaniumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<TitaniumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<TitaniumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TitaniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -90,12 +90,8 @@ public class UraniumOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class UraniumOreFeatureRuleTest extends RuleTest {
 		static final UraniumOreFeatureRuleTest INSTANCE = new UraniumOreFeatureRuleTest();
-		private static final Codec<UraniumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<UraniumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<UraniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -90,12 +90,8 @@ public class VibraniumOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class VibraniumOreFeatureRuleTest extends RuleTest {
 		static final VibraniumOreFeatureRuleTest INSTANCE = new VibraniumOreFeatureRuleTest();
-		private static final Codec<VibraniumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<VibraniumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<VibraniumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<VibraniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
