@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registered on the mod bus and only on the client, because key mappings exist only on the client
  * side.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkysUltimateOreModModKeyMappings {
-	public static final KeyMapping BESKAR_ARMOR_FLY = new KeyMapping("key.skys_ultimate_ore_mod.beskar_armor_fly", 82, "key.categories.movement") {
+	public static final KeyMapping BESKAR_ARMOR_FLY = new KeyMapping("key.skys_ultimate_ore_mod.beskar_armor_fly", GLFW.GLFW_KEY_R, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -34,8 +36,8 @@ public class SkysUltimateOreModModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ADDJETPACK = new KeyMapping("key.skys_ultimate_ore_mod.addjetpack", 73, "key.categories.gameplay");
-	public static final KeyMapping UNEQUIP_JETPACK = new KeyMapping("key.skys_ultimate_ore_mod.unequip_jetpack", 85, "key.categories.gameplay");
+	public static final KeyMapping ADDJETPACK = new KeyMapping("key.skys_ultimate_ore_mod.addjetpack", GLFW.GLFW_KEY_I, "key.categories.gameplay");
+	public static final KeyMapping UNEQUIP_JETPACK = new KeyMapping("key.skys_ultimate_ore_mod.unequip_jetpack", GLFW.GLFW_KEY_U, "key.categories.gameplay");
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -52,7 +54,7 @@ public class SkysUltimateOreModModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The fly key is handled only while f_91080_ is null.
+			// The fly key is handled only while no screen is open (f_91080_ is null).
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				BESKAR_ARMOR_FLY.m_90859_();
 			}
