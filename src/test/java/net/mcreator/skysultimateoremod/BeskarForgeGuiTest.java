@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.skysultimateoremod.client.gui.BeskarForgeGUIScreen;
 import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModBlocks;
@@ -39,12 +40,12 @@ class BeskarForgeGuiTest {
 		assertEquals(screen.m_6262_(), minecraft.f_91074_.f_36096_);
 
 		// The client tick renders the screen, and the fly key's consumer leaves clicks alone while it is open.
-		minecraft.pressKey(82);
-		minecraft.releaseKey(82);
+		minecraft.pressKey(GLFW.GLFW_KEY_R);
+		minecraft.releaseKey(GLFW.GLFW_KEY_R);
 		minecraft.tick();
 		assertTrue(SkysUltimateOreModModKeyMappings.BESKAR_ARMOR_FLY.m_90859_());
-		minecraft.pressKey(82);
-		minecraft.releaseKey(82);
+		minecraft.pressKey(GLFW.GLFW_KEY_R);
+		minecraft.releaseKey(GLFW.GLFW_KEY_R);
 		minecraft.m_91152_(null);
 		minecraft.tick();
 		assertFalse(SkysUltimateOreModModKeyMappings.BESKAR_ARMOR_FLY.m_90859_());

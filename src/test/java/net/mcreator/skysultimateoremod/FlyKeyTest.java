@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.skysultimateoremod.init.SkysUltimateOreModModKeyMappings;
 import net.minecraft.client.Minecraft;
@@ -16,7 +17,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 
 class FlyKeyTest {
-	private static final int R = 82;
+	private static final int R = GLFW.GLFW_KEY_R;
 	private final Minecraft minecraft = Game.minecraft();
 	private final ServerPlayer serverPlayer = Game.newWorld().getPlayer();
 
